@@ -1,0 +1,52 @@
+package net.mcreator.mathcom.init;
+
+import net.mcreator.mathcom.item.DivbyItem;
+import net.mcreator.mathcom.item.EightItem;
+import net.mcreator.mathcom.item.FourItem;
+import net.mcreator.mathcom.item.GoldDivbyCastItem;
+import net.mcreator.mathcom.item.GoldEightCastItem;
+import net.mcreator.mathcom.item.GoldMinusCastItem;
+import net.mcreator.mathcom.item.GoldPlusCastItem;
+import net.mcreator.mathcom.item.GoldThreeCastItem;
+import net.mcreator.mathcom.item.GoldTimesCastItem;
+import net.mcreator.mathcom.item.LiquifiedLogicItem;
+import net.mcreator.mathcom.item.LogicalFindingItem;
+import net.mcreator.mathcom.item.MinusItem;
+import net.mcreator.mathcom.item.OneItem;
+import net.mcreator.mathcom.item.PlusItem;
+import net.mcreator.mathcom.item.ThreeItem;
+import net.mcreator.mathcom.item.TimesItem;
+import net.mcreator.mathcom.item.TwoItem;
+import net.mcreator.mathcom.item.WoodenBasicOperatorItem;
+import net.mcreator.mathcom.item.WoodenEightItem;
+import net.mcreator.mathcom.item.WoodenThreeItem;
+import net.mcreator.mathcom.item.ZeroItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MathcomModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mathcom");
+	public static final RegistryObject<Item> THREE = REGISTRY.register("three", () -> new ThreeItem());
+	public static final RegistryObject<Item> WOODEN_THREE = REGISTRY.register("wooden_three", () -> new WoodenThreeItem());
+	public static final RegistryObject<Item> GOLD_THREE_CAST = REGISTRY.register("gold_three_cast", () -> new GoldThreeCastItem());
+	public static final RegistryObject<Item> LOGICAL_FINDING = REGISTRY.register("logical_finding", () -> new LogicalFindingItem());
+	public static final RegistryObject<Item> LIQUIFIED_LOGIC_BUCKET = REGISTRY.register("liquified_logic_bucket", () -> new LiquifiedLogicItem());
+	public static final RegistryObject<Item> EIGHT = REGISTRY.register("eight", () -> new EightItem());
+	public static final RegistryObject<Item> WOODEN_EIGHT = REGISTRY.register("wooden_eight", () -> new WoodenEightItem());
+	public static final RegistryObject<Item> GOLD_EIGHT_CAST = REGISTRY.register("gold_eight_cast", () -> new GoldEightCastItem());
+	public static final RegistryObject<Item> PLUS = REGISTRY.register("plus", () -> new PlusItem());
+	public static final RegistryObject<Item> WOODEN_BASIC_OPERATOR = REGISTRY.register("wooden_basic_operator", () -> new WoodenBasicOperatorItem());
+	public static final RegistryObject<Item> GOLD_PLUS_CAST = REGISTRY.register("gold_plus_cast", () -> new GoldPlusCastItem());
+	public static final RegistryObject<Item> ONE = REGISTRY.register("one", () -> new OneItem());
+	public static final RegistryObject<Item> MINUS = REGISTRY.register("minus", () -> new MinusItem());
+	public static final RegistryObject<Item> GOLD_MINUS_CAST = REGISTRY.register("gold_minus_cast", () -> new GoldMinusCastItem());
+	public static final RegistryObject<Item> TWO = REGISTRY.register("two", () -> new TwoItem());
+	public static final RegistryObject<Item> TIMES = REGISTRY.register("times", () -> new TimesItem());
+	public static final RegistryObject<Item> GOLD_TIMES_CAST = REGISTRY.register("gold_times_cast", () -> new GoldTimesCastItem());
+	public static final RegistryObject<Item> DIVBY = REGISTRY.register("divby", () -> new DivbyItem());
+	public static final RegistryObject<Item> GOLD_DIVBY_CAST = REGISTRY.register("gold_divby_cast", () -> new GoldDivbyCastItem());
+	public static final RegistryObject<Item> FOUR = REGISTRY.register("four", () -> new FourItem());
+	public static final RegistryObject<Item> ZERO = REGISTRY.register("zero", () -> new ZeroItem());
+}
