@@ -66,8 +66,11 @@ public class StandInClient {
 	}
 
 	public static void print(String modId, PrintStream out) throws IOException {
-		InputStream langFile = StandInClient.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json");
-		String lang = langFile == null ? "" : new String(langFile.readAllBytes(), StandardCharsets.UTF_8);
+		String lang = "";
+		try (InputStream langFile = StandInClient.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")) {
+			if (langFile != null)
+				lang = new String(langFile.readAllBytes(), StandardCharsets.UTF_8);
+		}
 		for (Registry<?> registry : REGISTRIES)
 			for (Map.Entry<String, ?> entry : registry.entries.entrySet())
 				out.println(registry.name + " " + entry.getKey() + " " + entry.getValue().getClass().getName() + describe(entry.getValue(), lang));
