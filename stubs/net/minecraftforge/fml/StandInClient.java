@@ -41,7 +41,7 @@ public class StandInClient {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, StandInClient.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
